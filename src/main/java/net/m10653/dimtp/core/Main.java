@@ -29,8 +29,4 @@ public class Main extends JavaPlugin {
 		getCommand("dimtp").setExecutor(new Dimtp());
 	    getCommand("dimsetspawn").setExecutor(new DimSetSpawn());
 	}
-	private void registerConfig() {
-		getConfig().options().copyDefaults(true);
-		saveDefaultConfig();
-	}
 }
