@@ -12,11 +12,12 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 public class OverWorld implements CommandExecutor{
+	public int index; // set by /nether, /end and /dimtp
 
 	public boolean onCommand(CommandSender sender, Command command, String lable, String[] args) {
 		if(sender instanceof Player) {
 			Player player = (Player) sender;
-			World world = Bukkit.getWorlds().get(0); // gets the first world from the list of worlds the server has loaded
+			World world = Bukkit.getWorlds().get(index); // gets the first world from the list of worlds the server has loaded
 			Location l = world.getSpawnLocation();
 			while(l.getBlock().getType() != Material.AIR) {
 				l = l.add(0, 1, 0);
