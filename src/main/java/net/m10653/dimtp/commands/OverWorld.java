@@ -17,7 +17,7 @@ public class OverWorld implements CommandExecutor{
 	public boolean onCommand(CommandSender sender, Command command, String lable, String[] args) {
 		if(sender instanceof Player) {
 			Player player = (Player) sender;
-			World world = Bukkit.getWorlds().get(index); // gets the first world from the list of worlds the server has loaded
+			World world = Bukkit.getWorlds().get(index); // gets the world at index from the list of worlds the server has loaded
 			Location l = world.getSpawnLocation();
 			while(l.getBlock().getType() != Material.AIR) {
 				l = l.add(0, 1, 0);
